@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.test;
+
+public final class R {
+}
